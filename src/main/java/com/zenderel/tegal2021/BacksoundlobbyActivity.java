@@ -426,6 +426,7 @@ public class BacksoundlobbyActivity extends Activity {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBE SAMPLE CHANNEL BRO 😁");
 		inten.setClass(getApplicationContext(), MenubagroundActivity.class);
 		startActivity(inten);
+		finish();
 	}
 	
 	
@@ -434,6 +435,11 @@ public class BacksoundlobbyActivity extends Activity {
 	
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// each download keeps its own file names, so that a second one can't change them under it
+		private String filename = "";
+		private String path = "";
+		private boolean saved = false;
+		
 		@Override
 		protected void onPreExecute() {
 			progressbar1.setVisibility(View.VISIBLE);
@@ -467,8 +473,7 @@ public class BacksoundlobbyActivity extends Activity {
 					size = httpConn.getContentLength();
 				}
 				else{
-					result = "There was an error";
-					in = null;
+					throw new IOException("There was an error");
 				}
 				
 				path = "storage/emulated/0/".concat("Demo" .concat("/".concat(filename )));
@@ -490,9 +495,11 @@ public class BacksoundlobbyActivity extends Activity {
 				} 
 				finally {
 					out.close();
+					in.close();
+					httpConn.disconnect();
 				}
 				result = filename + " saved";
-				in.close();
+				saved = true;
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -519,9 +526,14 @@ public class BacksoundlobbyActivity extends Activity {
 				FileUtil.makeDir(destDir);
 			}
 			fileZip = "storage/emulated/0/".concat("Demo" .concat("/".concat(filename )));
-			_UnZip(fileZip, destDir);
+			boolean installed = saved && _UnZip(fileZip, destDir);
 			
 			FileUtil.deleteFile(path);
+			if (!installed) {
+				progressbar1.setVisibility(View.GONE);
+				SketchwareUtil.showMessage(getApplicationContext(), "injection failed");
+				return;
+			}
 			
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
@@ -544,10 +556,9 @@ public class BacksoundlobbyActivity extends Activity {
 			
 		}
 	}
-	private void _UnZip (String zipPath, String destPath) { 
-		try  
+	private boolean _UnZip (String zipPath, String destPath) { 
+		try (ZipInputStream zipStream = new ZipInputStream (new FileInputStream (zipPath)))
 		{ 	    File zipduosFolder = new File (destPath);
-		ZipInputStream zipStream = new ZipInputStream (new FileInputStream (zipPath)); 
 		String zipEntryName; 
 		ZipEntry zipEntry; 
 		
@@ -566,10 +577,11 @@ public class BacksoundlobbyActivity extends Activity {
 			}   
 			extractFile(zipStream, zipduosFolder, zipEntryName);  
 		}  
-		zipStream.close(); 
+		return true;
 		
 		}  catch (IOException e)  {
 			e.printStackTrace(); 
+			return false;
 		} 
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
@@ -580,12 +592,15 @@ public class BacksoundlobbyActivity extends Activity {
 		}
 		BufferedOutputStream out = new BufferedOutputStream(new 
 		FileOutputStream(target));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1)
-		{
-			out.write(buffer, 0, count);
+		try {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1)
+			{
+				out.write(buffer, 0, count);
+			}
+		} finally {
+			out.close();
 		}
-		out.close();
 	}
 	
 	private static void mkdirs(File outdir,String path) {

@@ -600,14 +600,14 @@ public class IntroActivity extends Activity  {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK EXAMPLE CHANNEL BRO 😁");
 		intent.setClass(getApplicationContext(), MenubagroundActivity.class);
 		startActivity(intent);
+		finish();
 	}
 	private void _extra (){}
-	private void _UnZip(String zipFile, String targetDirectory) {
+	private boolean _UnZip(String zipFile, String targetDirectory) {
 		
 		{
-			try {
+			try (ZipInputStream zis = new ZipInputStream ( new FileInputStream (zipFile))) {
 				File file = new File (targetDirectory);
-				ZipInputStream zis = new ZipInputStream ( new FileInputStream (zipFile));
 				ZipEntry ze;
 				while ((ze = zis.getNextEntry()) != null){
 					String filename = ze.getName();
@@ -623,9 +623,10 @@ public class IntroActivity extends Activity  {
 					mkdirs (file, dirpart);
 					extractFile( zis, file, filename);
 				}
-				zis.close();
+				return true;
 			} catch (IOException e){
 				e.printStackTrace();
+				return false;
 			}
 			
 		}
@@ -634,11 +635,14 @@ public class IntroActivity extends Activity  {
 		byte[] buffer = new byte[4096];
 		File file = new File (base, filename);
 		BufferedOutputStream bos = new BufferedOutputStream ( new FileOutputStream (file));
-		int count;
-		while ((count = zipIn.read (buffer)) != -1){
-			bos.write(buffer, 0, count) ;
+		try {
+			int count;
+			while ((count = zipIn.read (buffer)) != -1){
+				bos.write(buffer, 0, count) ;
+			}
+		} finally {
+			bos.close();
 		}
-		bos.close();
 	}
 	private static File insideDir (File base, File f) throws IOException {
 		String basePath = base.getCanonicalPath();
@@ -660,6 +664,11 @@ public class IntroActivity extends Activity  {
 	}
 	private void _library (){}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// each download keeps its own file names, so that a second one can't change them under it
+		private String filename = "";
+		private String path = "";
+		private boolean saved = false;
+		
 		@Override
 		protected void onPreExecute() {
 			progressbar1.setVisibility(View.VISIBLE);
@@ -683,7 +692,7 @@ public class IntroActivity extends Activity  {
 						input = http.getInputStream();
 						size = http.getContentLength();
 					} else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 					path = "storage/emulated/0/SkinFiles".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
@@ -702,9 +711,11 @@ public class IntroActivity extends Activity  {
 						}
 					} finally {
 						out.close();
+						input.close();
+						http.disconnect();
 					}
 					result = filename.concat(" saved");
-					input.close();
+					saved = true;
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -735,8 +746,13 @@ public class IntroActivity extends Activity  {
 			
 			// unpack the downloaded archive into the game's files folder, then drop the archive
 			fileZip = "storage/emulated/0/SkinFiles".concat("/".concat(filename));
-			_UnZip(fileZip, destDir) ;
+			boolean installed = saved && _UnZip(fileZip, destDir) ;
 			FileUtil.deleteFile(path);
+			if (!installed) {
+				progressbar1.setVisibility(View.GONE);
+				SketchwareUtil.showMessage(getApplicationContext(), "injection failed");
+				return;
+			}
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");

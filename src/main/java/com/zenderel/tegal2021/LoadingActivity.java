@@ -780,6 +780,7 @@ public class LoadingActivity extends Activity {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SAMPLE CHANNEL BRO 😁");
 		inten.setClass(getApplicationContext(), MenubagroundActivity.class);
 		startActivity(inten);
+		finish();
 	}
 	private String path = "";
 	private String filename = "";
@@ -796,14 +797,14 @@ public class LoadingActivity extends Activity {
 	private void _extra() {
 	}
 	
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
-		try {
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile))) {
 			
 			File unzipTargetDirectory = new File(_targetLocation);
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry ze; 
 			while ((ze = zis.getNextEntry()) != null) {
 				String fileName = ze.getName();
+				checkInside(unzipTargetDirectory, new File(unzipTargetDirectory, fileName));
 				if (ze.isDirectory()) { 
 					mkdirs(unzipTargetDirectory, fileName); 
 				} else { 
@@ -814,10 +815,11 @@ public class LoadingActivity extends Activity {
 					extractFile(zis,unzipTargetDirectory,fileName); 
 				} 
 			}
-			zis.close();
+			return true;
 			
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
@@ -830,12 +832,14 @@ public class LoadingActivity extends Activity {
 		File file = new File(_targetDir, _fileName);
 		os = new BufferedOutputStream(new FileOutputStream(file)); 
 		
-		int size; 
-		while ((size = _in.read(data, 0, data.length)) != -1) { 
-			os.write(data, 0, size); 
-		} 
-		
-		os.close();
+		try {
+			int size; 
+			while ((size = _in.read(data, 0, data.length)) != -1) { 
+				os.write(data, 0, size); 
+			} 
+		} finally {
+			os.close();
+		}
 	}
 	
 	private static void mkdirs(final File _targetDir,final String _path)
@@ -849,6 +853,15 @@ public class LoadingActivity extends Activity {
 	{
 		int idx = _name.lastIndexOf(File.separatorChar);
 		return idx == -1 ? null : _name.substring(0, idx);
+	}
+	
+	private static void checkInside(final File _targetDir, final File _file) throws IOException
+	{
+		String base = _targetDir.getCanonicalPath();
+		String path = _file.getCanonicalPath();
+		if (!path.equals(base) && !path.startsWith(base.endsWith(File.separator) ? base : base + File.separator)) {
+			throw new IOException("Zip entry is outside the target directory: " + _file.getPath());
+		}
 	}
 	
 	
@@ -920,6 +933,7 @@ public class LoadingActivity extends Activity {
 				{
 					String name = ze.getName();
 					File newFile = new File(dstPath + File.separator + name);
+					checkInside(new File(dstPath), newFile);
 					new File(newFile.getParent()).mkdirs(); 
 					FileOutputStream fos = new FileOutputStream(newFile);
 					while ((length = zis.read(buffer)) > 0) fos.write(buffer, 0, length); 
@@ -935,6 +949,11 @@ public class LoadingActivity extends Activity {
 		}
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// each download keeps its own file names, so that a second one can't change them under it
+		private String filename = "";
+		private String path = "";
+		private boolean saved = false;
+		
 		@Override protected void onPreExecute() {
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("starting download");
@@ -963,7 +982,7 @@ public class LoadingActivity extends Activity {
 					size = httpConnection.getContentLength();
 				}
 				else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				path = "storage/emulated/0/SkinDownloads".concat("/".concat(filename));
 				FileUtil.writeFile(path, "");
@@ -983,9 +1002,11 @@ public class LoadingActivity extends Activity {
 					}
 				} finally {
 					output.close();
+					input.close();
+					httpConnection.disconnect();
 				}
 				result = filename.concat(" saved");
-				input.close();
+				saved = true;
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage(); }
@@ -1009,8 +1030,13 @@ public class LoadingActivity extends Activity {
 				FileUtil.makeDir(destDir);
 			}
 			fileZip = "storage/emulated/0/SkinDownloads".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
+			boolean installed = saved && _UnZip(fileZip, destDir);
 			FileUtil.deleteFile(path);
+			if (!installed) {
+				progressbar1.setVisibility(View.GONE);
+				SketchwareUtil.showMessage(getApplicationContext(), "injection failed");
+				return;
+			}
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");

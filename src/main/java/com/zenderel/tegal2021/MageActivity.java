@@ -2698,12 +2698,17 @@ public class MageActivity extends Activity {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SKIN CHANNEL BRO 😁");
 		inten.setClass(getApplicationContext(), AllskinActivity.class);
 		startActivity(inten);
+		finish();
 	}
 	
 	private void _extra() {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// each download keeps its own file names, so that a second one can't change them under it
+		private String filename = "";
+		private String path = "";
+		private boolean saved = false;
 		
 		@Override
 		protected String doInBackground(final String... args) {
@@ -2726,7 +2731,7 @@ public class MageActivity extends Activity {
 				}
 				
 				else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				path = "storage/emulated/0/SkinStore".concat("/".concat(filename));
 				FileUtil.writeFile(path, "");
@@ -2744,9 +2749,11 @@ public class MageActivity extends Activity {
 					}
 				}finally{
 					output.close();
+					is.close();
+					httpConn.disconnect();
 				}
 				result = filename.concat(" saved");
-				is.close();
+				saved = true;
 				
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -2778,8 +2785,13 @@ public class MageActivity extends Activity {
 				FileUtil.makeDir(destDir);
 			}
 			fileZip = "storage/emulated/0/SkinStore".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
+			boolean installed = saved && _UnZip(fileZip, destDir);
 			FileUtil.deleteFile(path);
+			if (!installed) {
+				progressbar1.setVisibility(View.GONE);
+				SketchwareUtil.showMessage(getApplicationContext(), "injection failed");
+				return;
+			}
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
@@ -2800,11 +2812,10 @@ public class MageActivity extends Activity {
 		
 	}
 	
-	// Extracts every entry of the archive at _path into the directory _dir
-	private void _UnZip (final String _path, final String _dir) {
-		try {
+	// Extracts every entry of the archive at _path into the directory _dir; false where that failed
+	private boolean _UnZip (final String _path, final String _dir) {
+		try (ZipInputStream _zi = new ZipInputStream(new FileInputStream(_path))) {
 			File _dirF = new File(_dir);
-			ZipInputStream _zi = new ZipInputStream(new FileInputStream(_path));
 			ZipEntry _ze = null;
 			while ((_ze = _zi.getNextEntry()) != null) {
 				String _entryName = _ze.getName();
@@ -2824,9 +2835,10 @@ public class MageActivity extends Activity {
 					extractFile(_zi, _dirF, _entryName);
 				}
 			}
-			_zi.close();
+			return true;
 		}catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 	}
@@ -2835,10 +2847,13 @@ public class MageActivity extends Activity {
 	{
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1)
-		out.write(buffer, 0, count);
-		out.close();
+		try {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+		} finally {
+			out.close();
+		}
 	}
 	
 	private static void mkdirs(File outdir, String path)

@@ -612,24 +612,25 @@ public class MagicchessActivity extends Activity {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SAMPLE CHANNEL BRO 😁");
 		inten.setClass(getApplicationContext(), MenubagroundActivity.class);
 		startActivity(inten);
+		finish();
 	}
 	
 	private void _extra() {
 	}
 	
-	private void _UnZip(final String _zipPath, final String _targetLocation)
+	private boolean _UnZip(final String _zipPath, final String _targetLocation)
 	{
 		
 		    File dir = new File(_targetLocation);
 		
-		    try {
-		        ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipPath));
+		    try (ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipPath))) {
 		
 		        ZipEntry ze = null;
 		
 		        while((ze = zin.getNextEntry())!=null){
 		
 		            String fileName = ze.getName();
+		            checkInside(dir, new File(dir, fileName));
 		
 		            if(ze.isDirectory()){
 		                mkdirs(dir,fileName);
@@ -646,11 +647,11 @@ public class MagicchessActivity extends Activity {
 		            }
 		
 		        }
-		        //close resources
-		        zin.close();
+		        return true;
 		
 		    } catch (IOException e) {
 		        e.printStackTrace();
+		        return false;
 		    }
 		
 	}
@@ -661,14 +662,17 @@ public class MagicchessActivity extends Activity {
 		
 		    BufferedOutputStream out = new BufferedOutputStream (new FileOutputStream (new File(outdir,name)));
 		
-		    int count = -1;
+		    try {
+		        int count = -1;
 		
-		    while ((count = in.read(buffer)) != -1){
-		    out.write(buffer,0,count);
+		        while ((count = in.read(buffer)) != -1){
+		            out.write(buffer,0,count);
 		
-		}
+		        }
 		
-		    out.close();
+		    } finally {
+		        out.close();
+		    }
 		
 		}
 	
@@ -689,6 +693,16 @@ public class MagicchessActivity extends Activity {
 		    int s = name.lastIndexOf( File.separatorChar);
 		
 		    return s == -1 ? null : name.substring( 0, s);
+		
+		}
+	
+	private static void checkInside(File outdir, File file) throws IOException{
+		
+		    String base = outdir.getCanonicalPath();
+		    String path = file.getCanonicalPath();
+		    if (!path.equals(base) && !path.startsWith(base.endsWith(File.separator) ? base : base + File.separator)) {
+		        throw new IOException("Zip entry is outside the target directory: " + file.getPath());
+		    }
 		
 		}
 	
@@ -714,6 +728,7 @@ public class MagicchessActivity extends Activity {
 		
 		    	   String fileName = ze.getName();
 		           File newFile = new File(outputFolder + File.separator + fileName);
+		           checkInside(new File(outputFolder), newFile);
 		
 		           //create all non exists folders
 		           //else you will hit FileNotFoundException for compressed folder
@@ -794,6 +809,11 @@ private void _library() {
 		return getResources().getDisplayMetrics().heightPixels;
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// each download keeps its own file names, so that a second one can't change them under it
+		private String filename = "";
+		private String path = "";
+		private boolean saved = false;
+		
 		@Override
 		protected void onPreExecute() {
 			
@@ -824,7 +844,7 @@ private void _library() {
 						size = httpConn.getContentLength();
 					}
 					else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 				}
 				else {
@@ -850,11 +870,13 @@ private void _library() {
 				finally {
 					
 					os.close(); 
+					is.close();
+					((HttpURLConnection) con).disconnect();
 				}
 				
 				
 				result = "" + filename + " saved";
-				is.close();
+				saved = true;
 			}
 			catch (MalformedURLException e) {
 				
@@ -889,8 +911,13 @@ private void _library() {
 				FileUtil.makeDir(destDir);
 			}
 			 	fileZip = "storage/emulated/0/MapSkins".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
+			boolean installed = saved && _UnZip(fileZip, destDir);
 			FileUtil.deleteFile(path);
+			if (!installed) {
+				progressbar1.setVisibility(View.GONE);
+				SketchwareUtil.showMessage(getApplicationContext(), "injection failed");
+				return;
+			}
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");

@@ -1514,16 +1514,16 @@ public class RecallActivity extends Activity {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SAMPLE CHANNEL BRO 😁");
 		inten.setClass(getApplicationContext(), EffectbattleActivity.class);
 		startActivity(inten);
+		finish();
 	}
 	
 	private void _extra() {
 	}
 	
-	private void _UnZip(final String _zipPath, final String _destination) {
-		try {
+	private boolean _UnZip(final String _zipPath, final String _destination) {
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipPath))) {
 			
 			   File destinationFolder = new File(_destination);
-			   ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipPath));
 			   ZipEntry  ze  = null;
 			   while (( ze = zis.getNextEntry() ) != null) {
 			       String fileName = ze.getName();
@@ -1537,18 +1537,22 @@ public class RecallActivity extends Activity {
 			           mkdirs(destinationFolder, dirName);
 			       extractFile(zis, destinationFolder, fileName);
 			   }
-			   zis.close();
+			   return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		   byte[] buffer = new byte[4096];
 		   BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		   int count = -1;
-		   while ((count = in.read(buffer)) != -1)
-		       out.write(buffer, 0, count);
-		   out.close();
+		   try {
+		       int count = -1;
+		       while ((count = in.read(buffer)) != -1)
+		           out.write(buffer, 0, count);
+		   } finally {
+		       out.close();
+		   }
 	}
 	private static void mkdirs(File outdir, String path) {
 		   File d = new File(outdir, path);
@@ -1624,7 +1628,10 @@ public class RecallActivity extends Activity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String>{
-		
+		// each download keeps its own file names, so that a second one can't change them under it
+		private String filename = "";
+		private String path = "";
+		private boolean saved = false;
 		
 		@Override
 		protected void onPreExecute() {
@@ -1657,7 +1664,7 @@ public class RecallActivity extends Activity {
 		                //* get the total file size to later publish a progress
 		                size = conn.getContentLength();
 		            } else {
-		                result = "There was an error";
+		                throw new IOException("There was an error");
 		            }
 		        } else {
 		            throw new IOException("URL is not an Http URL");
@@ -1688,12 +1695,14 @@ public class RecallActivity extends Activity {
 		            }
 		            
 		        } finally {
-		            //* close output stream                
+		            //* close the streams and the connection
 		            out.close();
+		            in.close();
+		            ((HttpURLConnection) conn).disconnect();
 		        }
 		        
 		        result = filename+" saved";
-		        in.close();
+		        saved = true;
 		        
 		    } catch (MalformedURLException e) {
 		        result = e.getMessage();
@@ -1721,8 +1730,13 @@ public class RecallActivity extends Activity {
 		        FileUtil.makeDir(destDir);
 		    }
 		    fileZip="storage/emulated/0/Userdir"+"/"+filename;
-		    _UnZip(fileZip, destDir);
+		    boolean installed = saved && _UnZip(fileZip, destDir);
 		    FileUtil.deleteFile(path);
+		    if (!installed) {
+		        progressbar1.setVisibility(View.GONE);
+		        SketchwareUtil.showMessage(getApplicationContext(), "injection failed");
+		        return;
+		    }
 		    progressbar1.setVisibility(View.VISIBLE);
 		    process.setText("injection process");
 		    SketchwareUtil.showMessage(getApplicationContext(), "injection process");
