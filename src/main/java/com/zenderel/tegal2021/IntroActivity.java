@@ -107,7 +107,7 @@ public class IntroActivity extends Activity  {
 	private android.app.AlertDialog.Builder dialogBuilder;
 
 	private RequestNetwork requestNetwork;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -552,7 +552,7 @@ public class IntroActivity extends Activity  {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				

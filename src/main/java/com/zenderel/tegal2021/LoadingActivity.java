@@ -128,9 +128,9 @@ public class LoadingActivity extends Activity {
 	private ImageView fate5;
 	private Button button11;
 	
-	private AlertDialog.Builder d;
-	private RequestNetwork i;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private AlertDialog.Builder dialogBuilder;
+	private RequestNetwork requestNetwork;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -247,485 +247,485 @@ public class LoadingActivity extends Activity {
 		fate4 = findViewById(R.id.fate4);
 		fate5 = findViewById(R.id.fate5);
 		button11 = findViewById(R.id.button11);
-		d = new AlertDialog.Builder(this);
-		i = new RequestNetwork(this);
+		dialogBuilder = new AlertDialog.Builder(this);
+		requestNetwork = new RequestNetwork(this);
 		
 		sarah.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/baground%20sarah.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		uiprojectnext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/tema%20ui%20next%20project%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		panorama.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/tema%20panorama%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		tokyoreveger.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/tema%20tokyo%20reverge%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		cyberpunk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/tema%20cyberpunk%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		pain.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/tema%20pain%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		zerotwo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/tema%20zero%20two%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kyujuro.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/tema%20kujuro%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		luffy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/tema%20luffy%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kaneki.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/tema%20kaneki%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		arigato.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/baground%20arigato%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		not1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/not%201.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		not2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/not%202.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		not3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/not%203.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		naruto.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/tema%20naruto.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		attack.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/background%20attack%20on%20Titan.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		anime.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/baground%20no%20life.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		zero.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/baground%20darling.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		rezero.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/re%20zero.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		fateone.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/fate%201.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		fate2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/fate%202.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		fate3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/fate%203.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		fate4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/fate%204.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		fate5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/fate%205.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://skins.example/files/backup%20thema%20ml%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No",new DialogInterface.OnClickListener(){
+				dialogBuilder.setNeutralButton("No",new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
@@ -786,7 +786,7 @@ public class LoadingActivity extends Activity {
 	private String filename = "";
 	private String fileZip = "";
 	private String destDir = "";
-	private TimerTask z;
+	private TimerTask timerTask;
 	private String myurl = "";
 	private String result = "";
 	private double size = 0;
@@ -1041,7 +1041,7 @@ public class LoadingActivity extends Activity {
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
 			// Hides the progress bar a fixed time after the archive was unpacked
-			z = new TimerTask() {
+			timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -1053,7 +1053,7 @@ public class LoadingActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(z, (int)(8000));
+			_timer.schedule(timerTask, (int)(8000));
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class MagicchessActivity extends Activity {
 	
 	private AlertDialog.Builder dialogBuilder;
 	private RequestNetwork requestNetwork;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	private TimerTask timerTask;
 	
 	private String path = "";
@@ -564,7 +564,7 @@ public class MagicchessActivity extends Activity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
