@@ -97,7 +97,7 @@ public class BacksoundlobbyActivity extends Activity {
 	private double size = 0;
 	private double sumCount = 0;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	private RequestNetwork requestNetwork;
 	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	private AlertDialog.Builder dialogBuilder;
@@ -424,8 +424,8 @@ public class BacksoundlobbyActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBE SAMPLE CHANNEL BRO 😁");
-		inten.setClass(getApplicationContext(), MenubagroundActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), MenubagroundActivity.class);
+		startActivity(intent);
 		finish();
 	}
 	

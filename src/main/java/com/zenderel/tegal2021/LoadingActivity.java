@@ -778,8 +778,8 @@ public class LoadingActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SAMPLE CHANNEL BRO 😁");
-		inten.setClass(getApplicationContext(), MenubagroundActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), MenubagroundActivity.class);
+		startActivity(intent);
 		finish();
 	}
 	private String path = "";
@@ -792,7 +792,7 @@ public class LoadingActivity extends Activity {
 	private double size = 0;
 	private double sumCount = 0;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	private void _extra() {
 	}

@@ -237,7 +237,7 @@ public class MageActivity extends Activity {
 	private String myurl = "";
 	private String result = "";
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -2696,8 +2696,8 @@ public class MageActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SKIN CHANNEL BRO 😁");
-		inten.setClass(getApplicationContext(), AllskinActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), AllskinActivity.class);
+		startActivity(intent);
 		finish();
 	}
 	

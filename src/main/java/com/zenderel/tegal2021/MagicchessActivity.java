@@ -119,7 +119,7 @@ public class MagicchessActivity extends Activity {
 	private double size = 0;
 	private double sumCount = 0;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -610,8 +610,8 @@ public class MagicchessActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SAMPLE CHANNEL BRO 😁");
-		inten.setClass(getApplicationContext(), MenubagroundActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), MenubagroundActivity.class);
+		startActivity(intent);
 		finish();
 	}
 	

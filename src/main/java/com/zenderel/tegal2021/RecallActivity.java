@@ -210,7 +210,7 @@ public class RecallActivity extends Activity {
 	private double size = 0;
 	private double sumCount = 0;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -1512,8 +1512,8 @@ public class RecallActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SAMPLE CHANNEL BRO 😁");
-		inten.setClass(getApplicationContext(), EffectbattleActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), EffectbattleActivity.class);
+		startActivity(intent);
 		finish();
 	}
 	
