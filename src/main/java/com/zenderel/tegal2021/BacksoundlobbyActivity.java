@@ -558,7 +558,7 @@ public class BacksoundlobbyActivity extends Activity {
 	}
 	private boolean _UnZip (String zipPath, String destPath) { 
 		try (ZipInputStream zipStream = new ZipInputStream (new FileInputStream (zipPath)))
-		{ 	    File zipduosFolder = new File (destPath);
+		{ 	    File destFolder = new File (destPath);
 		String zipEntryName; 
 		ZipEntry zipEntry; 
 		
@@ -566,16 +566,16 @@ public class BacksoundlobbyActivity extends Activity {
 			zipEntryName = zipEntry.getName(); 
 			
 			if(zipEntry.isDirectory())         {
-				mkdirs(zipduosFolder, zipEntryName); 
+				mkdirs(destFolder, zipEntryName); 
 				continue; 
 			} else {  
 				String dirPart = dirpart(zipEntryName);  
 				if (dirPart != null)  
 				{   
-					mkdirs (zipduosFolder, dirPart);   
+					mkdirs (destFolder, dirPart);   
 				}  
 			}   
-			extractFile(zipStream, zipduosFolder, zipEntryName);  
+			extractFile(zipStream, destFolder, zipEntryName);  
 		}  
 		return true;
 		

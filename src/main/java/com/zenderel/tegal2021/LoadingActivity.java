@@ -986,8 +986,8 @@ public class LoadingActivity extends Activity {
 				}
 				path = "storage/emulated/0/SkinDownloads".concat("/".concat(filename));
 				FileUtil.writeFile(path, "");
-				File pdfFile = new File(path);
-				output = new FileOutputStream(pdfFile);
+				File file = new File(path);
+				output = new FileOutputStream(file);
 
 				try {
 					sumCount = 0;

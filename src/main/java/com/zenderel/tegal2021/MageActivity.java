@@ -2716,10 +2716,10 @@ public class MageActivity extends Activity {
 			try  {
 				filename = URLUtil.guessFileName(args[0], null, null);
 				URL url = new URL(args[0]);
-				URLConnection conection = url.openConnection();
-				if(!(conection instanceof HttpURLConnection))
+				URLConnection connection = url.openConnection();
+				if(!(connection instanceof HttpURLConnection))
 				throw new IOException("URL is not an Http URL");
-				HttpURLConnection httpConn = (HttpURLConnection)conection;
+				HttpURLConnection httpConn = (HttpURLConnection)connection;
 				httpConn.setAllowUserInteraction(false);
 				httpConn.setInstanceFollowRedirects(true);
 				httpConn.setRequestMethod("GET");

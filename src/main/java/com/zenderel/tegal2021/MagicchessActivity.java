@@ -822,15 +822,15 @@ private void _library() {
 		}
 		
 		@Override
-		protected String doInBackground(String... URL) {
+		protected String doInBackground(String... urls) {
 			
 			try {
 				InputStream is = null;
 				OutputStream os = null;
-				filename = URLUtil.guessFileName( URL[0] , null, null);
+				filename = URLUtil.guessFileName( urls[0] , null, null);
 				
-				URL _url = new URL( URL[0] );
-				URLConnection con = _url.openConnection();
+				URL url = new URL( urls[0] );
+				URLConnection con = url.openConnection();
 				if (con instanceof HttpURLConnection) {
 					HttpURLConnection httpConn = (HttpURLConnection) con;
 					httpConn.setAllowUserInteraction(false);
