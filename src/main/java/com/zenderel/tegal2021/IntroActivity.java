@@ -114,7 +114,7 @@ public class IntroActivity extends Activity  {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.intro);
 		initialize(savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 			}
@@ -768,7 +768,7 @@ public class IntroActivity extends Activity  {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(8000));
+			_timer.schedule(timerTask, 8000);
 		}
 	}
 	

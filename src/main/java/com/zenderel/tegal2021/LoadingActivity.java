@@ -137,7 +137,7 @@ public class LoadingActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.loading);
 		initialize(_savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if ((checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) 
 					+ checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) 
 					!= android.content.pm.PackageManager.PERMISSION_GRANTED) {
@@ -1053,7 +1053,7 @@ public class LoadingActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(8000));
+			_timer.schedule(timerTask, 8000);
 		}
 	}
 }

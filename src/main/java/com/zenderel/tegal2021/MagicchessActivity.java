@@ -126,7 +126,7 @@ public class MagicchessActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.magicchess);
 		initialize(_savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 			}
@@ -875,7 +875,7 @@ private void _library() {
 				}
 				
 				
-				result = "" + filename + " saved";
+				result = filename + " saved";
 				saved = true;
 			}
 			catch (MalformedURLException e) {
@@ -899,7 +899,7 @@ private void _library() {
 		@Override
 		protected void onProgressUpdate(Integer... values) {
 			
-			process.setText("" + values[values.length -1] + "% downloaded");
+			process.setText(values[values.length -1] + "% downloaded");
 			progressbar1.setProgress(values[values.length-1]);
 		}
 
@@ -933,7 +933,7 @@ private void _library() {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(8000));
+			_timer.schedule(timerTask, 8000);
 		}
 	}
 }

@@ -217,7 +217,7 @@ public class RecallActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.recall);
 		initialize(_savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) 
 				!= PackageManager.PERMISSION_GRANTED || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) 
 				!= PackageManager.PERMISSION_GRANTED) {
@@ -1652,15 +1652,15 @@ public class RecallActivity extends Activity {
 		        URL url = new URL(params[0]);  
 		        URLConnection conn = url.openConnection();   
 		        if (conn instanceof HttpURLConnection) {
-		            ((HttpURLConnection) conn).setAllowUserInteraction(false);
+		            conn.setAllowUserInteraction(false);
 		            ((HttpURLConnection) conn).setInstanceFollowRedirects(true);
 		            ((HttpURLConnection) conn).setRequestMethod("GET");
-		            ((HttpURLConnection) conn).connect();
+		            conn.connect();
 		            
 		            //* check if the http response code is OK
-		            if (((HttpURLConnection) conn).getResponseCode() == 200) {
+		            if (((HttpURLConnection) conn).getResponseCode() == HttpURLConnection.HTTP_OK) {
 		                //* get an input stream from the url
-		                in = ((HttpURLConnection) conn).getInputStream();
+		                in = conn.getInputStream();
 		                //* get the total file size to later publish a progress
 		                size = conn.getContentLength();
 		            } else {
@@ -1689,8 +1689,7 @@ public class RecallActivity extends Activity {
 		                //* publish a progress
 		                if (size > 0) {
 		                    //* only if total length is known
-		                    int divided = (int)Math.round((double) sumCount * 100.0 / (double) size);
-		                    publishProgress(divided);
+		                    publishProgress((int) Math.round(sumCount * 100.0 / size));
 		                }
 		            }
 		            
@@ -1752,7 +1751,7 @@ public class RecallActivity extends Activity {
 		           });
 		       }
 		   };
-		   _timer.schedule(timerTask, (int)(8000));
+		   _timer.schedule(timerTask, 8000);
 		}
 	}
 	
