@@ -447,12 +447,12 @@ public class BacksoundlobbyActivity extends Activity {
 		}
 		
 		@Override
-		protected String doInBackground(String[] p1) {
+		protected String doInBackground(String[] urls) {
 			try {
 				
-				filename = URLUtil.guessFileName(p1[0], null, null);
+				filename = URLUtil.guessFileName(urls[0], null, null);
 				
-				URL url = new URL(p1[0]);
+				URL url = new URL(urls[0]);
 				URLConnection uconn = url.openConnection();
 				
 				if (!(uconn instanceof HttpURLConnection)) {
